@@ -17,8 +17,8 @@ import com.galvovex.csb.vopackage.CSBPopResultDTO;
 import com.galvovex.csb.vopackage.CSBSignParamDTO;
 import com.galvovex.csb.vopackage.CSBSignResultDTO;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  *
@@ -28,7 +28,7 @@ public class DataHandler {
 
     private static final MyLog _log = MyLog.getLog(DataHandler.class);
 
-    private static Map<String, DataHandler> serverMap = new HashMap<>();
+    private static Map<String, DataHandler> serverMap = new ConcurrentHashMap<>();
     private final String csb_url;
     private final String access_key;
     private final String secret_key;
@@ -88,6 +88,7 @@ public class DataHandler {
             _log.info("beforeAccess返回结果："+ret.response);
             resultDTO = JSON.parseObject(ret.response,CSBPopResultDTO.class);
         } catch (HttpCallerException e) {
+            _log.error("beforeAccess调用失败：", e);
             resultDTO = null;
         }
         return resultDTO;
@@ -123,6 +124,7 @@ public class DataHandler {
             _log.info("beforeAccess-outer返回结果："+ret.response);
             resultDTO = JSON.parseObject(ret.response,CSBPopResultDTO.class);
         } catch (HttpCallerException e) {
+            _log.error("beforeAccess-outer调用失败：", e);
             resultDTO = null;
         }
         return resultDTO;
@@ -157,6 +159,7 @@ public class DataHandler {
             _log.info("beforeAnalyze返回结果："+ret.response);
             resultDTO = JSON.parseObject(ret.response,CSBPopResultDTO.class);
         } catch (HttpCallerException e) {
+            _log.error("beforeAnalyze调用失败：", e);
             resultDTO = null;
         }
         return resultDTO;
@@ -192,6 +195,7 @@ public class DataHandler {
             _log.info("beforeAnalyze-outer返回结果："+ret.response);
             resultDTO = JSON.parseObject(ret.response,CSBPopResultDTO.class);
         } catch (HttpCallerException e) {
+            _log.error("beforeAnalyze-outer调用失败：", e);
             resultDTO = null;
         }
         return resultDTO;
@@ -223,6 +227,7 @@ public class DataHandler {
             _log.info("courseAnalyze返回结果："+ret.response);
             resultDTO = JSON.parseObject(ret.response,CSBPopResultDTO.class);
         } catch (HttpCallerException e) {
+            _log.error("courseAnalyze调用失败：", e);
             resultDTO = null;
         }
         return resultDTO;
@@ -258,6 +263,7 @@ public class DataHandler {
             _log.info("courseAnalyze-outer返回结果："+ret.response);
             resultDTO = JSON.parseObject(ret.response,CSBPopResultDTO.class);
         } catch (HttpCallerException e) {
+            _log.error("courseAnalyze-outer调用失败：", e);
             resultDTO = null;
         }
         return resultDTO;
@@ -286,6 +292,7 @@ public class DataHandler {
             _log.info("返回结果："+ret.response);
             resultDTO = JSON.parseObject(ret.response,CSBSignResultDTO.class);
         } catch (HttpCallerException e) {
+            _log.error("ims-sdk调用失败：", e);
             resultDTO = null;
         }
         return resultDTO;

@@ -21,4 +21,8 @@ public class MyLog {
     public void info(String message, Object... args) {
         logger.info(message, args);
     }
+
+    public void error(String message, Throwable t) {
+        logger.error(message, t);
+    }
 }
