@@ -48,15 +48,15 @@ public class DataHandler {
 
     public static DataHandler newInstance(String csb_url, String access_key, String secret_key, String csb_version) {
 
-        String secret = csb_url + "@" + access_key + "@" + secret_key + "@" + csb_version;
-        DataHandler INSTANCE = serverMap.get(secret);
+        String serverKey = csb_url + "@" + access_key + "@" + secret_key + "@" + csb_version;
+        DataHandler INSTANCE = serverMap.get(serverKey);
         if(INSTANCE == null){
             // 首次实例化DataHandler类
             synchronized (DataHandler.class) {
-                INSTANCE = serverMap.get(secret);
+                INSTANCE = serverMap.get(serverKey);
                 if(INSTANCE == null){
                     INSTANCE = new DataHandler(csb_url,access_key,secret_key,csb_version);
-                    serverMap.put(secret, INSTANCE);
+                    serverMap.put(serverKey, INSTANCE);
                 }
             }
         }
@@ -70,9 +70,9 @@ public class DataHandler {
         _log.info("开始业务：ims-svc-beforeAccess");
 
         CSBPopResultDTO resultDTO = new CSBPopResultDTO();
-        String jsonObject = JSON.toJSONString(paramDTO);
-        _log.info("beforeAccess打印参数："+jsonObject);
-        ContentBody cb = new ContentBody(jsonObject);
+        String jsonString = JSON.toJSONString(paramDTO);
+        _log.info("beforeAccess打印参数："+jsonString);
+        ContentBody cb = new ContentBody(jsonString);
         HttpParameters.Builder builder = HttpParameters.newBuilder();
         builder.requestURL(csb_url).
                 api("ims-svc-beforeAccess").
@@ -101,9 +101,9 @@ public class DataHandler {
         _log.info("开始业务：ims-svc-beforeAccess-outer");
 
         CSBPopResultDTO resultDTO = new CSBPopResultDTO();
-        String jsonObject = JSON.toJSONString(paramDTO);
-        _log.info("beforeAccess-outer打印参数："+jsonObject);
-        ContentBody cb = new ContentBody(jsonObject);
+        String jsonString = JSON.toJSONString(paramDTO);
+        _log.info("beforeAccess-outer打印参数："+jsonString);
+        ContentBody cb = new ContentBody(jsonString);
 
 
         HttpParameters.Builder builder = HttpParameters.newBuilder();
@@ -138,9 +138,9 @@ public class DataHandler {
 
         _log.info("开始业务：ims-svc-beforeAnalyze");
         CSBPopResultDTO resultDTO = new CSBPopResultDTO();
-        String jsonObject = JSON.toJSONString(paramDTO);
-        _log.info("beforeAnalyze打印参数："+jsonObject);
-        ContentBody cb = new ContentBody(jsonObject);
+        String jsonString = JSON.toJSONString(paramDTO);
+        _log.info("beforeAnalyze打印参数："+jsonString);
+        ContentBody cb = new ContentBody(jsonString);
         HttpParameters.Builder builder = HttpParameters.newBuilder();
         builder.requestURL(csb_url).
                 api("ims-svc-beforeAnalyze").
@@ -173,9 +173,9 @@ public class DataHandler {
         _log.info("开始业务：ims-svc-beforeAnalyze-outer");
 
         CSBPopResultDTO resultDTO = new CSBPopResultDTO();
-        String jsonObject = JSON.toJSONString(paramDTO);
-        _log.info("beforeAnalyze-outer打印参数："+jsonObject);
-        ContentBody cb = new ContentBody(jsonObject);
+        String jsonString = JSON.toJSONString(paramDTO);
+        _log.info("beforeAnalyze-outer打印参数："+jsonString);
+        ContentBody cb = new ContentBody(jsonString);
         HttpParameters.Builder builder = HttpParameters.newBuilder();
         builder.requestURL(csb_url).
                 api("ims-svc-beforeAnalyze-outer").
@@ -209,9 +209,9 @@ public class DataHandler {
         _log.info("开始业务：ims-svc-courseAnalyze");
 
         CSBPopResultDTO resultDTO = new CSBPopResultDTO();
-        String jsonObject = JSON.toJSONString(paramDTO);
-        _log.info("courseAnalyze打印参数："+jsonObject);
-        ContentBody cb = new ContentBody(jsonObject);
+        String jsonString = JSON.toJSONString(paramDTO);
+        _log.info("courseAnalyze打印参数："+jsonString);
+        ContentBody cb = new ContentBody(jsonString);
         HttpParameters.Builder builder = HttpParameters.newBuilder();
         builder.requestURL(csb_url).
                 api("ims-svc-courseAnalyze").
@@ -241,9 +241,9 @@ public class DataHandler {
         _log.info("开始业务：ims-svc-courseAnalyze-outer");
 
         CSBPopResultDTO resultDTO = new CSBPopResultDTO();
-        String jsonObject = JSON.toJSONString(paramDTO);
-        _log.info("courseAnalyze-outer打印参数："+jsonObject);
-        ContentBody cb = new ContentBody(jsonObject);
+        String jsonString = JSON.toJSONString(paramDTO);
+        _log.info("courseAnalyze-outer打印参数："+jsonString);
+        ContentBody cb = new ContentBody(jsonString);
         HttpParameters.Builder builder = HttpParameters.newBuilder();
         builder.requestURL(csb_url).
                 api("ims-svc-courseAnalyze-outer").
@@ -276,9 +276,9 @@ public class DataHandler {
         _log.info("开始业务：ims-sdk");
 
         CSBSignResultDTO resultDTO = new CSBSignResultDTO();
-        String jsonObject = JSON.toJSONString(paramDTO);
-        _log.info("打印参数："+jsonObject);
-        ContentBody cb = new ContentBody(jsonObject);
+        String jsonString = JSON.toJSONString(paramDTO);
+        _log.info("打印参数："+jsonString);
+        ContentBody cb = new ContentBody(jsonString);
         HttpParameters.Builder builder = HttpParameters.newBuilder();
         builder.requestURL(csb_url).
                 api("ims-sdk").
