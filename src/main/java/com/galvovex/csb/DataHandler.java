@@ -69,7 +69,7 @@ public class DataHandler {
     public CSBPopResultDTO svcBeforeAccess(CSBParamAccessDTO paramDTO) {
         _log.info("开始业务：ims-svc-beforeAccess");
 
-        CSBPopResultDTO resultDTO = new CSBPopResultDTO();
+        CSBPopResultDTO resultDTO;
         String jsonString = JSON.toJSONString(paramDTO);
         _log.info("beforeAccess打印参数："+jsonString);
         ContentBody cb = new ContentBody(jsonString);
@@ -100,7 +100,7 @@ public class DataHandler {
     public CSBPopResultDTO svcBeforeAccessOuter(CSBParamAccessDTO paramDTO) {
         _log.info("开始业务：ims-svc-beforeAccess-outer");
 
-        CSBPopResultDTO resultDTO = new CSBPopResultDTO();
+        CSBPopResultDTO resultDTO;
         String jsonString = JSON.toJSONString(paramDTO);
         _log.info("beforeAccess-outer打印参数："+jsonString);
         ContentBody cb = new ContentBody(jsonString);
@@ -137,7 +137,7 @@ public class DataHandler {
     public CSBPopResultDTO svcBeforeAnalyze(CSBParamAnalyzeDTO paramDTO) {
 
         _log.info("开始业务：ims-svc-beforeAnalyze");
-        CSBPopResultDTO resultDTO = new CSBPopResultDTO();
+        CSBPopResultDTO resultDTO;
         String jsonString = JSON.toJSONString(paramDTO);
         _log.info("beforeAnalyze打印参数："+jsonString);
         ContentBody cb = new ContentBody(jsonString);
@@ -172,7 +172,7 @@ public class DataHandler {
     public CSBPopResultDTO svcBeforeAnalyzeOuter(CSBParamAnalyzeDTO paramDTO) {
         _log.info("开始业务：ims-svc-beforeAnalyze-outer");
 
-        CSBPopResultDTO resultDTO = new CSBPopResultDTO();
+        CSBPopResultDTO resultDTO;
         String jsonString = JSON.toJSONString(paramDTO);
         _log.info("beforeAnalyze-outer打印参数："+jsonString);
         ContentBody cb = new ContentBody(jsonString);
@@ -208,7 +208,7 @@ public class DataHandler {
     public CSBPopResultDTO svcCourseAnalyze(CSBCourseAnalyzeDTO paramDTO) {
         _log.info("开始业务：ims-svc-courseAnalyze");
 
-        CSBPopResultDTO resultDTO = new CSBPopResultDTO();
+        CSBPopResultDTO resultDTO;
         String jsonString = JSON.toJSONString(paramDTO);
         _log.info("courseAnalyze打印参数："+jsonString);
         ContentBody cb = new ContentBody(jsonString);
@@ -240,7 +240,7 @@ public class DataHandler {
     public CSBPopResultDTO svcCourseAnalyzeOuter(CSBCourseAnalyzeDTO paramDTO) {
         _log.info("开始业务：ims-svc-courseAnalyze-outer");
 
-        CSBPopResultDTO resultDTO = new CSBPopResultDTO();
+        CSBPopResultDTO resultDTO;
         String jsonString = JSON.toJSONString(paramDTO);
         _log.info("courseAnalyze-outer打印参数："+jsonString);
         ContentBody cb = new ContentBody(jsonString);
@@ -275,7 +275,7 @@ public class DataHandler {
     public CSBSignResultDTO svcImsSdk(CSBSignParamDTO paramDTO) {
         _log.info("开始业务：ims-sdk");
 
-        CSBSignResultDTO resultDTO = new CSBSignResultDTO();
+        CSBSignResultDTO resultDTO;
         String jsonString = JSON.toJSONString(paramDTO);
         _log.info("打印参数："+jsonString);
         ContentBody cb = new ContentBody(jsonString);
