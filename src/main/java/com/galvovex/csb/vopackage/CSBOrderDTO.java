@@ -144,7 +144,7 @@ public class CSBOrderDTO implements Serializable {
   private String minUnit;
 
   @ApiModelProperty(value = "扩字段")
-  private List<CSBExtendDTO> extendDtos = new ArrayList();
+  private List<CSBExtendDTO> extendDtos = new ArrayList<>();
 
   @ApiModelProperty(value = "备用字段")
   private String reserve1;

@@ -20,7 +20,7 @@ public class CSBPopResultDataDTO implements Serializable {
   /**
    * 知识库判定结果
    */
-  private List<CSBJudgeResultDTO> judgeResultDTOList = new ArrayList();
+  private List<CSBJudgeResultDTO> judgeResultDTOList = new ArrayList<>();
   /**
    * 提交按钮是否显示
    */
