@@ -64,7 +64,7 @@ public class DataHandler {
     }
 
     /**
-     * 文件访问前调用
+     * 就诊信息访问前调用
      */
     public CSBPopResultDTO svcBeforeAccess(CSBParamAccessDTO paramDTO) {
         _log.info("开始业务：ims-svc-beforeAccess");
@@ -95,7 +95,7 @@ public class DataHandler {
     }
 
     /**
-     * 内部模块访问前调用该接口，获取文件的授权码
+     * 内部模块访问前调用该接口，获取就诊信息的授权码
      */
     public CSBPopResultDTO svcBeforeAccessOuter(CSBParamAccessDTO paramDTO) {
         _log.info("开始业务：ims-svc-beforeAccess-outer");
@@ -131,7 +131,7 @@ public class DataHandler {
     }
 
     /**
-     * 文件分析前调用
+     * 就诊信息分析前调用
      * 返回接口信息和访问地址
      */
     public CSBPopResultDTO svcBeforeAnalyze(CSBParamAnalyzeDTO paramDTO) {
@@ -202,7 +202,7 @@ public class DataHandler {
     }
 
     /**
-     * 针对课程按照教学环节进行文件执行的过程调用此接口
+     * 针对就诊按照诊疗环节进行医嘱执行的过程调用此接口
      * 返回接口信息和访问地址
      */
     public CSBPopResultDTO svcCourseAnalyze(CSBCourseAnalyzeDTO paramDTO) {
@@ -234,7 +234,7 @@ public class DataHandler {
     }
 
     /**
-     * 内部模块分析课程前调用
+     * 内部模块分析就诊信息前调用
      * 返回接口信息和访问地址和授权码
      */
     public CSBPopResultDTO svcCourseAnalyzeOuter(CSBCourseAnalyzeDTO paramDTO) {
